@@ -1,0 +1,112 @@
+package selnovel.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+import selnovel.SelnoVelElements;
+import selnovel.itemgroup.SelnoVelToolsItemGroup;
+
+/**
+ * Registers four jade armor pieces that share one material instance.
+ */
+@SelnoVelElements.ModElement.Tag
+public class JadegemArmorItem extends SelnoVelElements.ModElement {
+	/**
+	 * Forge fills each of these four fields after registration; each must match the registry name
+	 * set in initElements.
+	 */
+	@ObjectHolder("selnovel:jadegemarmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("selnovel:jadegemarmorbody")
+	public static final Item body = null;
+	@ObjectHolder("selnovel:jadegemarmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("selnovel:jadegemarmorboots")
+	public static final Item boots = null;
+	public JadegemArmorItem(SelnoVelElements instance) {
+		// This element number must stay unique among all mod elements.
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index picks one of four base values, which is then scaled by 27; for
+				// example, 13 * 27 = 351 and 16 * 27 = 432.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 27;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Indexed the same way as the method above, so both arrays must keep four entries
+				// in the same slot order.
+				return new int[]{4, 12, 10, 4}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 18;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "jadegemarmor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 1.5f;
+			}
+		};
+		// Each piece gets its own anonymous subclass only to override the texture path.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SelnoVelToolsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the LEGS slot uses texture layer 2; every other slot uses layer 1.
+				return "selnovel:textures/models/armor/jade__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("jadegemarmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(SelnoVelToolsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "selnovel:textures/models/armor/jade__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("jadegemarmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SelnoVelToolsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "selnovel:textures/models/armor/jade__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("jadegemarmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SelnoVelToolsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "selnovel:textures/models/armor/jade__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("jadegemarmorboots"));
+	}
+}

@@ -1,0 +1,58 @@
+package selnovel.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import selnovel.SelnoVelElements;
+import selnovel.itemgroup.SelnoVelToolsItemGroup;
+
+/**
+ * Registers the steel shovel.
+ */
+@SelnoVelElements.ModElement.Tag
+public class SteelshovelItem extends SelnoVelElements.ModElement {
+	/**
+	 * Forge fills this once "steelshovel" is registered; it stays null before that.
+	 */
+	@ObjectHolder("selnovel:steelshovel")
+	public static final Item block = null;
+
+	public SteelshovelItem(SelnoVelElements instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily through a supplier, so the tier object exists only once the item is
+		// created.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(SelnoVelToolsItemGroup.tab)) {
+		}.setRegistryName("steelshovel"));
+	}
+}
