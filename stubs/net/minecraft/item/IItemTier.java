@@ -13,8 +13,10 @@ public interface IItemTier {
 	/** Attack damage that the tier adds. */
 	float func_200929_c();
 
+	/** Harvest level. */
 	int func_200925_d();
 
+	/** Enchantability. */
 	int func_200927_e();
 
 	/** What repairs the tool. */

@@ -68,6 +68,7 @@ public class Main {
 	private static final String[] BIOMES = {"plains", "nether", "the_end"};
 	private static final Map<String, FMLJavaModLoadingContext> MODS = new TreeMap<>();
 	private final LivingEntity player = new LivingEntity();
+	private final World world = new World(DimensionType.field_223227_a_, Blocks.field_150348_b.func_176223_P());
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -97,8 +98,11 @@ public class Main {
 			ModList.get().getAllScanData().add(scanData);
 			while (modId.find())
 				for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
-					if (data.getAnnotationType().equals(Type.getType(Mod.class)) && Class.forName(data.getClassType().getClassName(), true, loader).getAnnotation(Mod.class).value().equals(modId.group(1)))
-						modClasses.put(modId.group(1), Class.forName(data.getClassType().getClassName(), true, loader));
+					if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
+						Class<?> modClass = Class.forName(data.getClassType().getClassName(), true, loader);
+						if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
+							modClasses.put(modId.group(1), modClass);
+					}
 		}
 		for (Map.Entry<String, Class<?>> mod : modClasses.entrySet()) {
 			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
@@ -228,8 +232,8 @@ public class Main {
 				eat(arg, out);
 				break;
 			case "generate":
-				World world = generate(arg, new Random());
-				if (world == null) {
+				World chunk = generate(arg, new Random());
+				if (chunk == null) {
 					out.println("no dimension: " + arg);
 					break;
 				}
@@ -237,7 +241,7 @@ public class Main {
 				for (int x = 0; x < 16; x++)
 					for (int y = 0; y < 256; y++)
 						for (int z = 0; z < 16; z++)
-							counts.merge(world.getBlockState(new BlockPos(x, y, z)).func_177230_c().getRegistryName().toString(), 1, Integer::sum);
+							counts.merge(chunk.getBlockState(new BlockPos(x, y, z)).func_177230_c().getRegistryName().toString(), 1, Integer::sum);
 				counts.forEach((name, count) -> out.println(count + " " + name));
 				break;
 			default:
@@ -299,7 +303,7 @@ public class Main {
 			ItemStack stack = new ItemStack(item, item.properties.maxStackSize);
 			String before = "stack " + stack.getCount() + " -> ";
 			float health = player.getHealth();
-			stack = item.func_77654_b(stack, new World(DimensionType.field_223227_a_, Blocks.field_150348_b.func_176223_P()), player);
+			stack = item.func_77654_b(stack, world, player);
 			out.println(before + stack.getCount() + ", health " + number(health) + " -> " + number(player.getHealth()));
 		}
 	}
