@@ -171,7 +171,7 @@ public class Main {
 				}
 	}
 
-	/** Holders are static final fields, which reflection cannot write; Unsafe can, as in Forge. */
+	/** Holders are static final fields, which reflection cannot write on this Java; Unsafe can. */
 	private static void writeStaticFinal(Field field, Object value) throws ReflectiveOperationException {
 		Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
@@ -213,12 +213,13 @@ public class Main {
 				break;
 			case "break":
 				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(arg));
+				boolean doubleSlab = words.length > 2 && words[2].equals("double");
 				if (block == null)
 					out.println("no block: " + arg);
-				else if (words.length > 2 && !(block instanceof SlabBlock))
+				else if (doubleSlab && !(block instanceof SlabBlock))
 					out.println("not a slab: " + arg);
 				else
-					breakBlock(block, words.length > 2).forEach(stack -> out.println(stack.getCount() + " " + stack.getItem().getRegistryName()));
+					breakBlock(block, doubleSlab).forEach(stack -> out.println(stack.getCount() + " " + stack.getItem().getRegistryName()));
 				break;
 			case "hurt":
 				try {
