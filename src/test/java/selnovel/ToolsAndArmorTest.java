@@ -14,7 +14,7 @@ import net.minecraft.item.AxeItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import selnovel.item.AmethystgemArmorItem;
 import selnovel.item.CopperswordItem;
@@ -24,6 +24,7 @@ import selnovel.item.DemonitehoeItem;
 import selnovel.item.DemonitepickaxeItem;
 import selnovel.item.DemoniteshovelItem;
 import selnovel.item.DemoniteswordItem;
+import selnovel.item.RubyaxeItem;
 
 class ToolsAndArmorTest {
 	@BeforeAll
@@ -48,10 +49,11 @@ class ToolsAndArmorTest {
 		assertEquals(-3f, axe.attackSpeed);
 
 		TieredItem coppersword = (TieredItem) CopperswordItem.block;
-		assertTrue(coppersword instanceof PickaxeItem);
+		assertTrue(coppersword instanceof SwordItem);
 		assertEquals(210, coppersword.tier.func_200926_a());
-		assertEquals(1f, coppersword.attackDamage);
-		assertEquals(12f, coppersword.attackSpeed);
+		assertEquals(3f, coppersword.attackDamage);
+		assertEquals(-3f, coppersword.attackSpeed);
+		assertTrue(RubyaxeItem.block instanceof AxeItem);
 	}
 
 	@Test

@@ -2,7 +2,7 @@ package selnovel.item;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,9 +25,9 @@ public class CopperswordItem extends SelnoVelElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier delays building the item until the registry asks for it. The values 1 and
-		// 12f go to the constructor after the tier.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		// The supplier delays building the item until the registry asks for it. The values 3 and
+		// -3f go to the constructor after the tier.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 210;
 			}
@@ -51,7 +51,7 @@ public class CopperswordItem extends SelnoVelElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, 12f, new Item.Properties().func_200916_a(SelnoVelToolsItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(SelnoVelToolsItemGroup.tab)) {
 		}.setRegistryName("coppersword"));
 	}
 }

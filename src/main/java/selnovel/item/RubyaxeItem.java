@@ -1,8 +1,8 @@
 package selnovel.item;
 
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,7 +25,7 @@ public class RubyaxeItem extends SelnoVelElements.ModElement {
 	@Override
 	public void initElements() {
 		// The ruby tier returns 1400 and 8f, compared with 700 and 7f for the jade tools.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1400;
 			}
