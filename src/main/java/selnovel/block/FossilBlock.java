@@ -92,7 +92,7 @@ public class FossilBlock extends SelnoVelElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// fallback drop when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(Items.field_151103_aS, (int) (5)));
+			return Collections.singletonList(new ItemStack(Items.field_151103_aS, 5));
 		}
 	}
 

@@ -45,7 +45,7 @@ public class HeartstoneItem extends SelnoVelElements.ModElement {
 		public FoodItemCustom() {
 			// The stack size limit is 16, and the food always counts as edible even when the eater
 			// is full.
-			super(new Item.Properties().func_200916_a(SelnoVelItemGroup.tab).func_200917_a(16).func_221540_a(new Food.Builder().func_221456_a((int) 25).func_221454_a(30f).func_221453_d()));
+			super(new Item.Properties().func_200916_a(SelnoVelItemGroup.tab).func_200917_a(16).func_221540_a(new Food.Builder().func_221456_a(25).func_221454_a(30f).func_221453_d()));
 			setRegistryName("heartstone");
 		}
 

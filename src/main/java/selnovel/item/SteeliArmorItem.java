@@ -60,7 +60,7 @@ public class SteeliArmorItem extends SelnoVelElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up a sound from the registry with an empty location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
