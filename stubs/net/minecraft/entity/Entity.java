@@ -1,8 +1,5 @@
-// Stand-in of Minecraft's entity: where it stands.
+// Stand-in of Minecraft's entity: what the heartstone's procedure is handed as its eater.
 package net.minecraft.entity;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 }

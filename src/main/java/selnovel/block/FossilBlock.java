@@ -104,20 +104,15 @@ public class FossilBlock extends SelnoVelElements.ModElement {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					// only generate in the overworld
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					// Any dimension other than the one matched below reports no placement.
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					// only generate in the overworld; any other dimension reports no placement
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 						return false;
 					// The world, random source and config are passed through unchanged to the
 					// normal vein placement.
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("fossil", "fossil",
-					blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+					blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b)
 					, block.func_176223_P(), 3), Placement.field_215028_n, new CountRangeConfig(9, 0, 0, 64)));
 	}
 }

@@ -2,7 +2,6 @@ package selnovel.item;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -65,17 +64,11 @@ public class HeartstoneItem extends SelnoVelElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			int x = (int) entityLiving.field_70165_t;
-			int y = (int) entityLiving.field_70163_u;
-			int z = (int) entityLiving.field_70161_v;
-			Entity entity = entityLiving;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// The procedure reads its inputs by key, so the "entity" key must match what
-				// HeartstoneFoodEatenProcedure expects.
-				$_dependencies.put("entity", entity);
-				HeartstoneFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			// The procedure reads its inputs by key, so the "entity" key must match what
+			// HeartstoneFoodEatenProcedure expects.
+			dependencies.put("entity", entityLiving);
+			HeartstoneFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
