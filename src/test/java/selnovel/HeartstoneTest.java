@@ -31,10 +31,10 @@ class HeartstoneTest {
 	void eatingTheHeartstoneTakesOneFromTheStackAndHealsTheEaterToFull() {
 		LivingEntity eater = new LivingEntity();
 		eater.func_70606_j(5);
-		ItemStack stack = new ItemStack(HeartstoneItem.block, 16);
-		assertEquals(UseAction.EAT, HeartstoneItem.block.func_77661_b(stack));
-		assertEquals(70, HeartstoneItem.block.func_77626_a(stack));
-		ItemStack left = HeartstoneItem.block.func_77654_b(stack, new World(DimensionType.field_223227_a_, Blocks.field_150348_b.func_176223_P()), eater);
+		ItemStack stack = new ItemStack(HeartstoneItem.item, 16);
+		assertEquals(UseAction.EAT, HeartstoneItem.item.func_77661_b(stack));
+		assertEquals(70, HeartstoneItem.item.func_77626_a(stack));
+		ItemStack left = HeartstoneItem.item.func_77654_b(stack, new World(DimensionType.field_223227_a_, Blocks.field_150348_b.func_176223_P()), eater);
 		assertEquals(15, left.getCount());
 		assertEquals(20f, eater.getHealth());
 	}

@@ -71,7 +71,7 @@ class LoadingTest {
 	@Test
 	void theBlockItemsAndHeartstoneAreInTheSelnoVelTabAndTheToolsAndArmorInTheToolsTab() {
 		for (Item item : items())
-			assertSame(item instanceof BlockItem || item == HeartstoneItem.block ? SelnoVelItemGroup.tab : SelnoVelToolsItemGroup.tab, item.properties.group, item.getRegistryName().toString());
+			assertSame(item instanceof BlockItem || item == HeartstoneItem.item ? SelnoVelItemGroup.tab : SelnoVelToolsItemGroup.tab, item.properties.group, item.getRegistryName().toString());
 		assertSame(SelnoVelItemGroup.tab, SelnoVelItemGroup.tab.func_78016_d().getItem().properties.group);
 		assertSame(SelnoVelToolsItemGroup.tab, SelnoVelToolsItemGroup.tab.func_78016_d().getItem().properties.group);
 	}

@@ -38,7 +38,7 @@ class ToolsAndArmorTest {
 
 	@Test
 	void aToolKeepsItsTierAndAttackModifiers() {
-		TieredItem axe = (TieredItem) DemoniteaxeItem.block;
+		TieredItem axe = (TieredItem) DemoniteaxeItem.item;
 		assertTrue(axe instanceof AxeItem);
 		assertEquals(4000, axe.tier.func_200926_a());
 		assertEquals(12f, axe.tier.func_200928_b());
@@ -48,22 +48,22 @@ class ToolsAndArmorTest {
 		assertEquals(1f, axe.attackDamage);
 		assertEquals(-3f, axe.attackSpeed);
 
-		TieredItem coppersword = (TieredItem) CopperswordItem.block;
+		TieredItem coppersword = (TieredItem) CopperswordItem.item;
 		assertTrue(coppersword instanceof SwordItem);
 		assertEquals(210, coppersword.tier.func_200926_a());
 		assertEquals(3f, coppersword.attackDamage);
 		assertEquals(-3f, coppersword.attackSpeed);
-		assertTrue(RubyaxeItem.block instanceof AxeItem);
+		assertTrue(RubyaxeItem.item instanceof AxeItem);
 	}
 
 	@Test
 	void theDemoniteAxeHoePickaxeAndShovelGlintAndTheSwordDoesNot() {
-		assertTrue(glints(DemoniteaxeItem.block));
-		assertTrue(glints(DemonitehoeItem.block));
-		assertTrue(glints(DemonitepickaxeItem.block));
-		assertTrue(glints(DemoniteshovelItem.block));
-		assertFalse(glints(DemoniteswordItem.block));
-		assertFalse(glints(CopperswordItem.block));
+		assertTrue(glints(DemoniteaxeItem.item));
+		assertTrue(glints(DemonitehoeItem.item));
+		assertTrue(glints(DemonitepickaxeItem.item));
+		assertTrue(glints(DemoniteshovelItem.item));
+		assertFalse(glints(DemoniteswordItem.item));
+		assertFalse(glints(CopperswordItem.item));
 	}
 
 	@Test

@@ -15,7 +15,7 @@ import selnovel.itemgroup.SelnoVelToolsItemGroup;
 @SelnoVelElements.ModElement.Tag
 public class AmethystaxeItem extends SelnoVelElements.ModElement {
 	@ObjectHolder("selnovel:amethystaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystaxeItem(SelnoVelElements instance) {
 		super(instance, 86);

@@ -15,7 +15,7 @@ import selnovel.itemgroup.SelnoVelToolsItemGroup;
 @SelnoVelElements.ModElement.Tag
 public class AmethysthoeItem extends SelnoVelElements.ModElement {
 	@ObjectHolder("selnovel:amethysthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethysthoeItem(SelnoVelElements instance) {
 		super(instance, 87);

@@ -15,7 +15,7 @@ import selnovel.itemgroup.SelnoVelToolsItemGroup;
 @SelnoVelElements.ModElement.Tag
 public class AmethystpickaxeItem extends SelnoVelElements.ModElement {
 	@ObjectHolder("selnovel:amethystpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystpickaxeItem(SelnoVelElements instance) {
 		super(instance, 88);

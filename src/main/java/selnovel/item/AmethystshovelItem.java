@@ -15,7 +15,7 @@ import selnovel.itemgroup.SelnoVelToolsItemGroup;
 @SelnoVelElements.ModElement.Tag
 public class AmethystshovelItem extends SelnoVelElements.ModElement {
 	@ObjectHolder("selnovel:amethystshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystshovelItem(SelnoVelElements instance) {
 		super(instance, 89);

@@ -15,7 +15,7 @@ import selnovel.itemgroup.SelnoVelToolsItemGroup;
 @SelnoVelElements.ModElement.Tag
 public class AmethystswordItem extends SelnoVelElements.ModElement {
 	@ObjectHolder("selnovel:amethystsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystswordItem(SelnoVelElements instance) {
 		super(instance, 90);

@@ -15,7 +15,7 @@ import selnovel.itemgroup.SelnoVelToolsItemGroup;
 @SelnoVelElements.ModElement.Tag
 public class CopperaxeItem extends SelnoVelElements.ModElement {
 	@ObjectHolder("selnovel:copperaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperaxeItem(SelnoVelElements instance) {
 		super(instance, 76);

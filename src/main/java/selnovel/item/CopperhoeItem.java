@@ -18,7 +18,7 @@ public class CopperhoeItem extends SelnoVelElements.ModElement {
  * Forge fills this field once the item is registered, so it reads null before then.
  */
 @ObjectHolder("selnovel:copperhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperhoeItem(SelnoVelElements instance) {
 		super(instance, 77);
 	}

@@ -18,7 +18,7 @@ public class CopperpickaxeItem extends SelnoVelElements.ModElement {
  * Forge fills this field once the item is registered, so it reads null before then.
  */
 @ObjectHolder("selnovel:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperpickaxeItem(SelnoVelElements instance) {
 		super(instance, 78);
 	}

@@ -18,7 +18,7 @@ public class CoppershovelItem extends SelnoVelElements.ModElement {
  * Forge fills this field once the item is registered, so it reads null before then.
  */
 @ObjectHolder("selnovel:coppershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoppershovelItem(SelnoVelElements instance) {
 		super(instance, 79);
 	}

@@ -18,7 +18,7 @@ public class CopperswordItem extends SelnoVelElements.ModElement {
  * Forge fills this field once the item is registered, so it reads null before then.
  */
 @ObjectHolder("selnovel:coppersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperswordItem(SelnoVelElements instance) {
 		super(instance, 80);
 	}

@@ -22,7 +22,7 @@ public class DemoniteaxeItem extends SelnoVelElements.ModElement {
  * Forge fills this field once the item is registered, so it reads null before then.
  */
 @ObjectHolder("selnovel:demoniteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemoniteaxeItem(SelnoVelElements instance) {
 		super(instance, 111);
 	}

@@ -21,7 +21,7 @@ public class DemonitehoeItem extends SelnoVelElements.ModElement {
  * Forge fills this field once the item is registered, so it reads null before then.
  */
 @ObjectHolder("selnovel:demonitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemonitehoeItem(SelnoVelElements instance) {
 		super(instance, 112);
 	}

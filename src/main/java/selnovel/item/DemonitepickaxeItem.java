@@ -21,7 +21,7 @@ public class DemonitepickaxeItem extends SelnoVelElements.ModElement {
  * Forge fills this field once the item is registered, so it reads null before then.
  */
 @ObjectHolder("selnovel:demonitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemonitepickaxeItem(SelnoVelElements instance) {
 		super(instance, 113);
 	}

@@ -21,7 +21,7 @@ public class DemoniteshovelItem extends SelnoVelElements.ModElement {
  * Forge fills this field once the item is registered, so it reads null before then.
  */
 @ObjectHolder("selnovel:demoniteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemoniteshovelItem(SelnoVelElements instance) {
 		super(instance, 114);
 	}

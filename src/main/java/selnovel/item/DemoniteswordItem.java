@@ -18,7 +18,7 @@ public class DemoniteswordItem extends SelnoVelElements.ModElement {
  * Forge fills this field once the item is registered, so it reads null before then.
  */
 @ObjectHolder("selnovel:demonitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemoniteswordItem(SelnoVelElements instance) {
 		super(instance, 115);
 	}

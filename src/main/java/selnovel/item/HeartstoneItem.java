@@ -27,7 +27,7 @@ public class HeartstoneItem extends SelnoVelElements.ModElement {
 	 * after that point.
 	 */
 	@ObjectHolder("selnovel:heartstone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeartstoneItem(SelnoVelElements instance) {
 		// The number passed to super identifies this element to SelnoVelElements and must not
 		// collide with another element's number.

@@ -16,7 +16,7 @@ public class JadePickaxeItem extends SelnoVelElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("selnovel:jadepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadePickaxeItem(SelnoVelElements instance) {
 		// This element number must stay unique among all mod elements.
 		super(instance, 108);

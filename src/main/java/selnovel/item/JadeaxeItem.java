@@ -16,7 +16,7 @@ public class JadeaxeItem extends SelnoVelElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("selnovel:jadeaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeaxeItem(SelnoVelElements instance) {
 		// This element number must stay unique among all mod elements.
 		super(instance, 106);

@@ -16,7 +16,7 @@ public class JadehoeItem extends SelnoVelElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("selnovel:jadehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadehoeItem(SelnoVelElements instance) {
 		// This element number must stay unique among all mod elements.
 		super(instance, 107);

@@ -16,7 +16,7 @@ public class JadeshovelItem extends SelnoVelElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("selnovel:jadeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeshovelItem(SelnoVelElements instance) {
 		// This element number must stay unique among all mod elements.
 		super(instance, 109);

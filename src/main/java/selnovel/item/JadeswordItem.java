@@ -16,7 +16,7 @@ public class JadeswordItem extends SelnoVelElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("selnovel:jadesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeswordItem(SelnoVelElements instance) {
 		// This element number must stay unique among all mod elements.
 		super(instance, 110);

@@ -16,7 +16,7 @@ public class RubyaxeItem extends SelnoVelElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("selnovel:rubyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyaxeItem(SelnoVelElements instance) {
 		// This element number must stay unique among all mod elements.
 		super(instance, 91);

@@ -16,7 +16,7 @@ public class RubyhoeItem extends SelnoVelElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("selnovel:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyhoeItem(SelnoVelElements instance) {
 		// This element number must stay unique among all mod elements.
 		super(instance, 92);

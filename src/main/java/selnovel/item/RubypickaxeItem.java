@@ -16,7 +16,7 @@ public class RubypickaxeItem extends SelnoVelElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("selnovel:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubypickaxeItem(SelnoVelElements instance) {
 		// This element number must stay unique among all mod elements.
 		super(instance, 93);

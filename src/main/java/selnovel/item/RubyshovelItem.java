@@ -16,7 +16,7 @@ public class RubyshovelItem extends SelnoVelElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("selnovel:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyshovelItem(SelnoVelElements instance) {
 		// This element number must stay unique among all mod elements.
 		super(instance, 94);

@@ -20,7 +20,7 @@ public class RubyswordItem extends SelnoVelElements.ModElement {
 	 * match the registry name set below.
 	 */
 	@ObjectHolder("selnovel:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyswordItem(SelnoVelElements instance) {
 		super(instance, 95);
 	}

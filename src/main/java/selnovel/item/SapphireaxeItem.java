@@ -20,7 +20,7 @@ public class SapphireaxeItem extends SelnoVelElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("selnovel:sapphireaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireaxeItem(SelnoVelElements instance) {
 		super(instance, 101);
 	}

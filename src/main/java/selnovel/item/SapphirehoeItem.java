@@ -19,7 +19,7 @@ public class SapphirehoeItem extends SelnoVelElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("selnovel:sapphirehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirehoeItem(SelnoVelElements instance) {
 		super(instance, 102);
 	}

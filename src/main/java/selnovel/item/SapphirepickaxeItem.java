@@ -19,7 +19,7 @@ public class SapphirepickaxeItem extends SelnoVelElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("selnovel:sapphirepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirepickaxeItem(SelnoVelElements instance) {
 		super(instance, 103);
 	}

@@ -19,7 +19,7 @@ public class SapphireshovelItem extends SelnoVelElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("selnovel:sapphireshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireshovelItem(SelnoVelElements instance) {
 		super(instance, 104);
 	}

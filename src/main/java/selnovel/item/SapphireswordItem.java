@@ -19,7 +19,7 @@ public class SapphireswordItem extends SelnoVelElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("selnovel:sapphiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireswordItem(SelnoVelElements instance) {
 		super(instance, 105);
 	}

@@ -20,7 +20,7 @@ public class SpinelgemAxeItem extends SelnoVelElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("selnovel:spinelgemaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpinelgemAxeItem(SelnoVelElements instance) {
 		super(instance, 116);
 	}

@@ -19,7 +19,7 @@ public class SpinelgemHoeItem extends SelnoVelElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("selnovel:spinelgemhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpinelgemHoeItem(SelnoVelElements instance) {
 		super(instance, 117);
 	}

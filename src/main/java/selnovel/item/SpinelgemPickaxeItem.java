@@ -19,7 +19,7 @@ public class SpinelgemPickaxeItem extends SelnoVelElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("selnovel:spinelgempickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpinelgemPickaxeItem(SelnoVelElements instance) {
 		super(instance, 118);
 	}

@@ -19,7 +19,7 @@ public class SpinelgemShovelItem extends SelnoVelElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("selnovel:spinelgemshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpinelgemShovelItem(SelnoVelElements instance) {
 		super(instance, 119);
 	}

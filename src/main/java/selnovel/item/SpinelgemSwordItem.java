@@ -18,7 +18,7 @@ public class SpinelgemSwordItem extends SelnoVelElements.ModElement {
 	 * Forge fills this final field once the item is registered, so it reads null until then.
 	 */
 	@ObjectHolder("selnovel:spinelgemsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpinelgemSwordItem(SelnoVelElements instance) {
 		super(instance, 120);

@@ -18,7 +18,7 @@ public class SteelaxeItem extends SelnoVelElements.ModElement {
 	 * Forge fills this once "steelaxe" is registered; it stays null before that.
 	 */
 	@ObjectHolder("selnovel:steelaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelaxeItem(SelnoVelElements instance) {
 		super(instance, 81);

@@ -18,7 +18,7 @@ public class SteelhoeItem extends SelnoVelElements.ModElement {
 	 * Forge fills this once "steelhoe" is registered; it stays null before that.
 	 */
 	@ObjectHolder("selnovel:steelhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelhoeItem(SelnoVelElements instance) {
 		super(instance, 82);

@@ -18,7 +18,7 @@ public class SteelpickaxeItem extends SelnoVelElements.ModElement {
 	 * Forge fills this once "steelpickaxe" is registered; it stays null before that.
 	 */
 	@ObjectHolder("selnovel:steelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelpickaxeItem(SelnoVelElements instance) {
 		super(instance, 83);

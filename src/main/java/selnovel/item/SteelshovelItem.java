@@ -18,7 +18,7 @@ public class SteelshovelItem extends SelnoVelElements.ModElement {
 	 * Forge fills this once "steelshovel" is registered; it stays null before that.
 	 */
 	@ObjectHolder("selnovel:steelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelshovelItem(SelnoVelElements instance) {
 		super(instance, 84);

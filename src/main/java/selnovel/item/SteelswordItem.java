@@ -18,7 +18,7 @@ public class SteelswordItem extends SelnoVelElements.ModElement {
 	 * Forge fills this once "steelsword" is registered; it stays null before that.
 	 */
 	@ObjectHolder("selnovel:steelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelswordItem(SelnoVelElements instance) {
 		super(instance, 85);

@@ -18,7 +18,7 @@ public class TopazaxeItem extends SelnoVelElements.ModElement {
 	 * Forge fills this once "topazaxe" is registered; it stays null before that.
 	 */
 	@ObjectHolder("selnovel:topazaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazaxeItem(SelnoVelElements instance) {
 		super(instance, 96);

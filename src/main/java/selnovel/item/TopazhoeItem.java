@@ -18,7 +18,7 @@ public class TopazhoeItem extends SelnoVelElements.ModElement {
 	 * Forge fills this once "topazhoe" is registered; it stays null before that.
 	 */
 	@ObjectHolder("selnovel:topazhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazhoeItem(SelnoVelElements instance) {
 		super(instance, 97);

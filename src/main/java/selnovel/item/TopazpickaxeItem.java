@@ -18,7 +18,7 @@ public class TopazpickaxeItem extends SelnoVelElements.ModElement {
 	 * Forge fills this once "topazpickaxe" is registered; it stays null before that.
 	 */
 	@ObjectHolder("selnovel:topazpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazpickaxeItem(SelnoVelElements instance) {
 		super(instance, 98);

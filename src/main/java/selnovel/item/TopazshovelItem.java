@@ -18,7 +18,7 @@ public class TopazshovelItem extends SelnoVelElements.ModElement {
 	 * Forge fills this once "topazshovel" is registered; it stays null before that.
 	 */
 	@ObjectHolder("selnovel:topazshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazshovelItem(SelnoVelElements instance) {
 		super(instance, 99);

@@ -12,7 +12,7 @@ public class SelnoVelItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabselnovel") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(HeartstoneItem.block, 1);
+			return new ItemStack(HeartstoneItem.item, 1);
 		}
 	};
 }

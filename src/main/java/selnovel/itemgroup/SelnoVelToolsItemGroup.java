@@ -12,7 +12,7 @@ public class SelnoVelToolsItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabselnoveltools") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(DemonitepickaxeItem.block, 1);
+			return new ItemStack(DemonitepickaxeItem.item, 1);
 		}
 	};
 }
