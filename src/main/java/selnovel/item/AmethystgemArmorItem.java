@@ -41,14 +41,14 @@ public class AmethystgemArmorItem extends SelnoVelElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Indexed by slot index, feet first: boots 13*15=195, leggings 16*15=240,
-				// chestplate 15*15=225, helmet 11*15=165 durability.
+				// Indexed by slot index, feet first: boots 13*15=195, leggings 15*15=225,
+				// chestplate 16*15=240, helmet 11*15=165 durability.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Protection in the same slot order: boots 2, leggings 5, chestplate 6, helmet 2,
+				// Protection in the same slot order: boots 2, leggings 6, chestplate 5, helmet 2,
 				// for 15 in total.
 				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
 			}
